@@ -1,0 +1,6 @@
+// Stand-in for Forge's @Mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+}
