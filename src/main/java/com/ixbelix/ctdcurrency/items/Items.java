@@ -12,4 +12,4 @@ public class Items extends CTDItem {
         super(name, modid);
         this.func_77637_a(CreativeTabs.field_78026_f);
     }
-};
+}
