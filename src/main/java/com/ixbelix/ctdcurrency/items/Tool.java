@@ -32,8 +32,7 @@ public class Tool extends CTDItem {
     {
         // An unchanged copy comes back after each craft, so recipes never consume or wear down the
         // tool; it stays in the grid.
-        ItemStack copy = itemStack.func_77946_l();
         this.field_77777_bU = 1;
-        return copy;
+        return itemStack.func_77946_l();
     }
 }
